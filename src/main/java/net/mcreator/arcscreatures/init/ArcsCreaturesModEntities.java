@@ -22,10 +22,10 @@ public class ArcsCreaturesModEntities {
 	 * would otherwise add to a null list.
 	 */
 	private static final List<EntityType<?>> REGISTRY = new ArrayList<>();
-	public static final EntityType<MossBugEntity> MOSS_BUG = (EntityType<MossBugEntity>) register("moss_bug",
+	public static final EntityType<MossBugEntity> MOSS_BUG = register("moss_bug",
 			EntityType.Builder.<MossBugEntity>m_20704_(MossBugEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(MossBugEntity::new).m_20699_(0.8f, 0.6f));
-	public static final EntityType<NautilusEntity> NAUTILUS = (EntityType<NautilusEntity>) register("nautilus", EntityType.Builder.<NautilusEntity>m_20704_(NautilusEntity::new, MobCategory.WATER_CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(NautilusEntity::new).m_20699_(0.6f, 1f));
-	public static final EntityType<ShroomlingEntity> SHROOMLING = (EntityType<ShroomlingEntity>) register("shroomling", EntityType.Builder.<ShroomlingEntity>m_20704_(ShroomlingEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(ShroomlingEntity::new).m_20699_(0.8f, 0.9f));
+	public static final EntityType<NautilusEntity> NAUTILUS = register("nautilus", EntityType.Builder.<NautilusEntity>m_20704_(NautilusEntity::new, MobCategory.WATER_CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(NautilusEntity::new).m_20699_(0.6f, 1f));
+	public static final EntityType<ShroomlingEntity> SHROOMLING = register("shroomling", EntityType.Builder.<ShroomlingEntity>m_20704_(ShroomlingEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(ShroomlingEntity::new).m_20699_(0.8f, 0.9f));
 
 	/**
 	 * Builds the type under the given name and queues it. Nothing reaches the game registry until
