@@ -21,9 +21,6 @@ public class ElderBerryItem extends Item {
 		// The normal eating result comes first and the procedure runs after it. The stack from
 		// super is returned unchanged.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Runs for any living entity that finishes eating the item, not only players.
 		ElderBerryFoodEatenProcedure.execute(entity);
 		return retval;
